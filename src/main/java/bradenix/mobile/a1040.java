@@ -16,7 +16,7 @@ public class a1040 extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.a1030);
+        setContentView(R.layout.a1040);
         Intent i = getIntent();
         
         final ImageView img = (ImageView)findViewById(R.id.image);

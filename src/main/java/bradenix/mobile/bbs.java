@@ -52,9 +52,9 @@ public class bbs extends Activity {
 		m3.setText(R.string.introtext3);
 		
 		TextView m5 = (TextView)findViewById(R.id.website);
-		m5.setText(R.string.website);
 		// WEB_URLS turns URLs in the website text into tappable links.
 		m5.setAutoLinkMask(Linkify.WEB_URLS);
+		m5.setText(R.string.website);
 		
 		TextView m4 = (TextView)findViewById(R.id.introtext4);
 		m4.setText(R.string.introtext4);
