@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTabHost;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +52,8 @@ public class AppTest {
 		return shadowOf(from).getNextStartedActivity();
 	}
 
-	private static Intent tab(main_mobile main, int number) {
-		return shadowOf(shadowOf(main.getTabHost()).getSpecByTag("tab_test" + number)).getContentAsIntent();
+	private static ShadowTabHost.ShadowTabSpec tab(main_mobile main, int number) {
+		return shadowOf(shadowOf(main.getTabHost()).getSpecByTag("tab_test" + number));
 	}
 
 	private static Activity details(int position) throws Exception {
@@ -86,7 +87,7 @@ public class AppTest {
 		main_mobile main = main();
 		String[] labels = { "Bluetooth", "About", "Photos", "Review" };
 		for (int i = 0; i < labels.length; i++) {
-			assertEquals(labels[i], shadowOf(shadowOf(main.getTabHost()).getSpecByTag("tab_test" + (i + 1))).getIndicatorLabel());
+			assertEquals(labels[i], tab(main, i + 1).getIndicatorLabel());
 		}
 		assertEquals(0, main.getTabHost().getCurrentTab());
 		assertEquals(main.findViewById(R.id.countries), main.getTabHost().getCurrentView());
@@ -137,7 +138,7 @@ public class AppTest {
 
 	@Test
 	public void photosTabShowsTheProductPhotos() throws Exception {
-		assertPhotos(start(tab(main(), 3)), new int[] { R.drawable.a, R.drawable.aa2, R.drawable.aa3, R.drawable.aa4 });
+		assertPhotos(start(tab(main(), 3).getContentAsIntent()), new int[] { R.drawable.a, R.drawable.aa2, R.drawable.aa3, R.drawable.aa4 });
 	}
 
 	private static void assertPhotos(Activity activity, int[] photos) {
@@ -155,7 +156,7 @@ public class AppTest {
 
 	@Test
 	public void aboutTabShowsTheCompanyLinksTheWebsiteAndDials() throws Exception {
-		Activity about = start(tab(main(), 2));
+		Activity about = start(tab(main(), 2).getContentAsIntent());
 		assertEquals(R.drawable.bradenix, shown(about, R.id.introimage));
 		assertEquals(R.drawable.twitter, shown(about, R.id.twitter));
 		assertEquals(R.drawable.facebook, shown(about, R.id.facebook));
@@ -171,7 +172,7 @@ public class AppTest {
 
 	@Test
 	public void reviewTabShowsTheReviewWithItsLink() throws Exception {
-		Activity review = start(tab(main(), 4));
+		Activity review = start(tab(main(), 4).getContentAsIntent());
 		TextView text = (TextView) ((ViewGroup) review.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(review.getString(R.string.sns), text.getText().toString());
 		assertTrue(text.getUrls().length > 0);
