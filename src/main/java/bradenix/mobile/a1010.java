@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 /**
@@ -17,7 +16,6 @@ public class a1010 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a1010);
-        Intent i = getIntent();
         
         final ImageView img = (ImageView)findViewById(R.id.image);
 		// Thumbnail bb pairs with k1010max, which a1010_max shows full size.
@@ -43,10 +41,6 @@ public class a1010 extends Activity {
 				startActivity(intent);
 			}
 		});
-		
-		final TextView t1 = (TextView)findViewById(R.id.textview1);
-		final TextView t2 = (TextView)findViewById(R.id.textview2);
-		final TextView t3 = (TextView)findViewById(R.id.textview3);
 		
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 // 1020 소개 페이지
@@ -18,7 +17,6 @@ public class a1020 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a1020);
-        Intent i = getIntent();
         
         final ImageView img = (ImageView)findViewById(R.id.image);
 		// Thumbnail b pairs with k1020max, which a1020_max shows full size.
@@ -44,10 +42,6 @@ public class a1020 extends Activity {
 				startActivity(intent);
 			}
 		});
-		
-		final TextView t1 = (TextView)findViewById(R.id.textview1);
-		final TextView t2 = (TextView)findViewById(R.id.textview2);
-		final TextView t3 = (TextView)findViewById(R.id.textview3);
 		
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 /**
@@ -17,7 +16,6 @@ public class a1040 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a1040);
-        Intent i = getIntent();
         
         final ImageView img = (ImageView)findViewById(R.id.image);
 		// Thumbnail bbbb pairs with k1040max, which a1040_max shows full size.
@@ -43,10 +41,6 @@ public class a1040 extends Activity {
 				startActivity(intent);
 			}
 		});
-		
-		final TextView t1 = (TextView)findViewById(R.id.textview1);
-		final TextView t2 = (TextView)findViewById(R.id.textview2);
-		final TextView t3 = (TextView)findViewById(R.id.textview3);
 		
     }
 }
