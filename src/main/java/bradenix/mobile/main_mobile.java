@@ -18,7 +18,7 @@ public class main_mobile extends TabActivity {
 	 * Order must match the position checks in the click listener: index 0 opens a1010, through
 	 * index 3, which opens a1040.
 	 */
-	static final String[] COUNTRIES = new String[] {
+	static final String[] MODELS = new String[] {
 	    "KS-1010S free", "KS-1020M free", "KS-1030S free", "KS-1040S free"
 	  };
     @Override
@@ -36,7 +36,7 @@ public class main_mobile extends TabActivity {
         final ListView list = (ListView)findViewById(R.id.countries);
         ArrayAdapter<String> adapter =
 	        new  ArrayAdapter<String>(this,
-	          android.R.layout.simple_list_item_1, COUNTRIES);
+	          android.R.layout.simple_list_item_1, MODELS);
 	    list.setAdapter(adapter);
 	    list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -98,9 +98,9 @@ public class AppTest {
 	public void listEntriesOpenTheirModels() {
 		main_mobile main = main();
 		ListView list = (ListView) main.findViewById(R.id.countries);
-		assertEquals(main_mobile.COUNTRIES.length, list.getCount());
+		assertEquals(main_mobile.MODELS.length, list.getCount());
 		for (int i = 0; i < DETAILS.length; i++) {
-			assertEquals(main_mobile.COUNTRIES[i], list.getItemAtPosition(i));
+			assertEquals(main_mobile.MODELS[i], list.getItemAtPosition(i));
 			list.performItemClick(null, i, i);
 			assertEquals(DETAILS[i].getName(), started(main).getComponent().getClassName());
 		}
