@@ -29,7 +29,7 @@ public class main_mobile extends TabActivity {
 		AdRequest re = new AdRequest();
 		re.setTesting(true);
 		adview.loadAd(re);
-        Resources res5 = getResources();
+        Resources res = getResources();
         // TabActivity expects the main layout to contain a TabHost with the platform tab ids.
         final TabHost mTabHost = getTabHost();
         
@@ -69,21 +69,21 @@ public class main_mobile extends TabActivity {
         
         // 1st Tab
         mTabHost.addTab(mTabHost.newTabSpec("tab_test1")
-            .setIndicator("Bluetooth", res5.getDrawable(android.R.drawable.ic_menu_manage))
+            .setIndicator("Bluetooth", res.getDrawable(android.R.drawable.ic_menu_manage))
             .setContent(R.id.countries));
 
         // 2nd Tab
         mTabHost.addTab(mTabHost.newTabSpec("tab_test2")
-            .setIndicator("About", res5.getDrawable(android.R.drawable.ic_menu_call))
+            .setIndicator("About", res.getDrawable(android.R.drawable.ic_menu_call))
             .setContent(new Intent(this, bbs.class)));
 
         // 3rd Tab
         mTabHost.addTab(mTabHost.newTabSpec("tab_test3")
-            .setIndicator("Photos", res5.getDrawable(android.R.drawable.ic_menu_gallery))
+            .setIndicator("Photos", res.getDrawable(android.R.drawable.ic_menu_gallery))
             .setContent(new Intent(this, gallery.class)));
         // 4th Tab
         mTabHost.addTab(mTabHost.newTabSpec("tab_test4")
-                .setIndicator("Review", res5.getDrawable(android.R.drawable.ic_menu_agenda))
+                .setIndicator("Review", res.getDrawable(android.R.drawable.ic_menu_agenda))
                 .setContent(new Intent(this, sns.class)));
         // Tab 0 is the model list. It is a view in this layout, while the other tabs each host an
         // activity.
