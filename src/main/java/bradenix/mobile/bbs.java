@@ -33,36 +33,36 @@ public class bbs extends Activity {
 		ImageView img = (ImageView) findViewById(R.id.introimage);
 		img.setImageResource(R.drawable.bradenix);
 		
-		TextView m1 = (TextView)findViewById(R.id.introtext1);
-		m1.setText(R.string.introtext1);
+		TextView introText1 = (TextView)findViewById(R.id.introtext1);
+		introText1.setText(R.string.introtext1);
 		
-		TextView m2 = (TextView)findViewById(R.id.introtext2);
-		m2.setText(R.string.introtext2);
+		TextView introText2 = (TextView)findViewById(R.id.introtext2);
+		introText2.setText(R.string.introtext2);
 		
-		ImageView mytwitter = (ImageView)findViewById(R.id.twitter);
-		mytwitter.setImageResource(R.drawable.twitter);
+		ImageView twitter = (ImageView)findViewById(R.id.twitter);
+		twitter.setImageResource(R.drawable.twitter);
 		
-		ImageView myfb = (ImageView)findViewById(R.id.facebook);
-		myfb.setImageResource(R.drawable.facebook);
+		ImageView facebook = (ImageView)findViewById(R.id.facebook);
+		facebook.setImageResource(R.drawable.facebook);
 		
-		ImageView myyou = (ImageView)findViewById(R.id.youtube);
-		myyou.setImageResource(R.drawable.youtube);
+		ImageView youtube = (ImageView)findViewById(R.id.youtube);
+		youtube.setImageResource(R.drawable.youtube);
 		
-		TextView m3 = (TextView)findViewById(R.id.introtext3);
-		m3.setText(R.string.introtext3);
+		TextView introText3 = (TextView)findViewById(R.id.introtext3);
+		introText3.setText(R.string.introtext3);
 		
-		TextView m5 = (TextView)findViewById(R.id.website);
+		TextView website = (TextView)findViewById(R.id.website);
 		// WEB_URLS turns URLs in the website text into tappable links.
-		m5.setAutoLinkMask(Linkify.WEB_URLS);
-		m5.setText(R.string.website);
+		website.setAutoLinkMask(Linkify.WEB_URLS);
+		website.setText(R.string.website);
 		
-		TextView m4 = (TextView)findViewById(R.id.introtext4);
-		m4.setText(R.string.introtext4);
-		m5.setAutoLinkMask(Linkify.WEB_URLS);
+		TextView introText4 = (TextView)findViewById(R.id.introtext4);
+		introText4.setText(R.string.introtext4);
+		website.setAutoLinkMask(Linkify.WEB_URLS);
 		
-		TextView m6 = (TextView)findViewById(R.id.phone);
-		m6.setText(R.string.phone);
-		m6.setOnClickListener(new View.OnClickListener() {
+		TextView phone = (TextView)findViewById(R.id.phone);
+		phone.setText(R.string.phone);
+		phone.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
