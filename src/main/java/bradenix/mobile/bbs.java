@@ -58,7 +58,6 @@ public class bbs extends Activity {
 		
 		TextView introText4 = (TextView)findViewById(R.id.introtext4);
 		introText4.setText(R.string.introtext4);
-		website.setAutoLinkMask(Linkify.WEB_URLS);
 		
 		TextView phone = (TextView)findViewById(R.id.phone);
 		phone.setText(R.string.phone);
