@@ -25,10 +25,10 @@ public class bbs extends Activity {
 		setContentView(R.layout.intro);
 		
 		AdView adview = (AdView) findViewById(R.id.adView);
-		AdRequest re = new AdRequest();
+		AdRequest request = new AdRequest();
 		// The request is flagged as testing, so the ad library serves test ads for it.
-		re.setTesting(true);
-		adview.loadAd(re);
+		request.setTesting(true);
+		adview.loadAd(request);
 		
 		ImageView img = (ImageView) findViewById(R.id.introimage);
 		img.setImageResource(R.drawable.bradenix);

@@ -26,9 +26,9 @@ public class main_mobile extends TabActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         AdView adview = (AdView) findViewById(R.id.adView);
-		AdRequest re = new AdRequest();
-		re.setTesting(true);
-		adview.loadAd(re);
+		AdRequest request = new AdRequest();
+		request.setTesting(true);
+		adview.loadAd(request);
         Resources res = getResources();
         // TabActivity expects the main layout to contain a TabHost with the platform tab ids.
         final TabHost mTabHost = getTabHost();
